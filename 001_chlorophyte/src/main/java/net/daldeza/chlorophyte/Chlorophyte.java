@@ -19,5 +19,7 @@ public class Chlorophyte implements ModInitializer {
 		// init items
 		Moditems.registerModItems();
 		LOGGER.info("Hello Fabric world!");
+		LOGGER.info("Hello Fabric/Quilt world! :3");
+		LOGGER.info("This code is so jank lol");
 	}
 }

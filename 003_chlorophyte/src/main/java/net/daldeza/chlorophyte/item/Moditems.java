@@ -50,6 +50,15 @@ public class Moditems {
     public static final class_1792 CHLOROPHYTE_BOOTS = registerItem("chlorophyte_boots",
             new class_1738(ModArmorMaterials.CHLOROPHYTE, class_1738.class_8051.field_41937, new FabricItemSettings()));
 
+    /**
+     * Both armor sets use the same four class_8051 constants in the same order and differ only in
+     * material.
+     */
+    public static final class_1792 LIGHT_CHLOROPHYTE_HELMET = registerItem("light_chlorophyte_helmet", new class_1738(ModArmorMaterials.LIGHT_CHLOROPHYTE, class_1738.class_8051.field_41934, new FabricItemSettings()));
+    public static final class_1792 LIGHT_CHLOROPHYTE_CHESTPLATE = registerItem("light_chlorophyte_chestplate", new class_1738(ModArmorMaterials.LIGHT_CHLOROPHYTE, class_1738.class_8051.field_41935, new FabricItemSettings()));
+    public static final class_1792 LIGHT_CHLOROPHYTE_LEGGINGS = registerItem("light_chlorophyte_leggings", new class_1738(ModArmorMaterials.LIGHT_CHLOROPHYTE, class_1738.class_8051.field_41936, new FabricItemSettings()));
+    public static final class_1792 LIGHT_CHLOROPHYTE_BOOTS = registerItem("light_chlorophyte_boots", new class_1738(ModArmorMaterials.LIGHT_CHLOROPHYTE, class_1738.class_8051.field_41937, new FabricItemSettings()));
+
     private static void addItemsToIngredientTabItemGroup(FabricItemGroupEntries entries) {
         entries.method_45421(CHLOROPHYTE);
     }
@@ -65,7 +74,7 @@ public class Moditems {
      * Calling this loads the class, which runs the registrations above.
      */
     public static void registerModItems() {
-        Chlorophyte.LOGGER.info("Registering Mod Items for" + Chlorophyte.MOD_ID);
+        Chlorophyte.LOGGER.info("Registering Mod Items for " + Chlorophyte.MOD_ID);
 
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the Fabric API's FabricModelProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+
+public abstract class FabricModelProvider {
+    protected final FabricDataOutput output;
+
+    public FabricModelProvider(FabricDataOutput output) {
+        this.output = output;
+    }
+
+    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+
+    public abstract void generateItemModels(class_4915 itemModelGenerator);
+}

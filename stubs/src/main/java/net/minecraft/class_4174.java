@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's FoodComponent (class_4174) and its builder.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class class_4174 {
+    public final boolean alwaysEdible;
+    public final List<Map.Entry<class_1293, Float>> effects;
+
+    private class_4174(boolean alwaysEdible, List<Map.Entry<class_1293, Float>> effects) {
+        this.alwaysEdible = alwaysEdible;
+        this.effects = effects;
+    }
+
+    @Override
+    public String toString() {
+        return (alwaysEdible ? "always edible, " : "") + "effects with their chances " + effects;
+    }
+
+    public static class class_4175 {
+        private boolean alwaysEdible;
+        private final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
+
+        public class_4175 method_19240() {
+            alwaysEdible = true;
+            return this;
+        }
+
+        public class_4175 method_19239(class_1293 effect, float chance) {
+            effects.add(Map.entry(effect, chance));
+            return this;
+        }
+
+        public class_4174 method_19242() {
+            return new class_4174(alwaysEdible, List.copyOf(effects));
+        }
+    }
+}
