@@ -2,4 +2,8 @@
 package net.minecraft;
 
 public record class_1293(class_1291 effect, int duration, int amplifier) {
+    @Override
+    public String toString() {
+        return effect + " for " + duration + " ticks, amplifier " + amplifier;
+    }
 }

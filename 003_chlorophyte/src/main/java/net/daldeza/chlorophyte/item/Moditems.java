@@ -2,6 +2,7 @@ package net.daldeza.chlorophyte.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.daldeza.chlorophyte.Chlorophyte;
 import net.daldeza.chlorophyte.item.custom.ModFoodComponents;
 import net.minecraft.class_1738;
@@ -9,6 +10,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1829;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public class Moditems {
@@ -75,6 +77,6 @@ public class Moditems {
      */
     public static void registerModItems() {
         Chlorophyte.LOGGER.info("Registering Mod Items for " + Chlorophyte.MOD_ID);
-
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(Moditems::addItemsToIngredientTabItemGroup);
     }
 }
