@@ -1,15 +1,20 @@
 // Stand-in for Fabric Loader: starts the mod from its fabric.mod.json, as the game would, then
-// prints every registered item and each item group's entries.
+// prints every registered item and each item group's entries; with "datagen DIR", it runs the data
+// generators into DIR instead.
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
@@ -23,6 +28,10 @@ public class Launch {
     public static void main(String[] args) throws Exception {
         for (ModInitializer mod : entrypoints("main", ModInitializer.class)) {
             mod.onInitialize();
+        }
+        if (args.length == 2 && args[0].equals("datagen")) {
+            datagen(Path.of(args[1]));
+            return;
         }
         for (class_1792 item : class_7923.field_41178) {
             System.out.println(class_7923.field_41178.method_10221(item) + ": " + item);
@@ -43,6 +52,16 @@ public class Launch {
             created.add(type.cast(Class.forName(name).getDeclaredConstructor().newInstance()));
         }
         return created;
+    }
+
+    public static void datagen(Path output) throws Exception {
+        FabricDataGenerator generator = new FabricDataGenerator(output);
+        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            entrypoint.onInitializeDataGenerator(generator);
+        }
+        for (FabricModelProvider provider : generator.providers) {
+            provider.run();
+        }
     }
 
     // The items that the group's registered listeners add.

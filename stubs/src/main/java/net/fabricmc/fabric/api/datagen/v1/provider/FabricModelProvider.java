@@ -1,4 +1,4 @@
-// Stand-in for the Fabric API's FabricModelProvider.
+// Stand-in for the Fabric API's FabricModelProvider: run() has the mod generate its models.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -15,4 +15,9 @@ public abstract class FabricModelProvider {
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 
     public abstract void generateItemModels(class_4915 itemModelGenerator);
+
+    public void run() {
+        generateBlockStateModels(new class_4910());
+        generateItemModels(new class_4915(output.path));
+    }
 }
